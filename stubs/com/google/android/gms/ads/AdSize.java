@@ -1,15 +1,10 @@
-// Stand-in for AdMob's SDK (an ad service, not served here): an ad's size in dp.
+// Stand-in for AdMob's SDK (an ad service, not served here): an ad's size; MEDIUM_RECTANGLE is 300×250 dp.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

@@ -48,9 +48,6 @@ public final class AdView extends FrameLayout {
         if (adUnitId == null || adUnitId.isEmpty()) {
             adListener.onAdFailedToLoad(
                     new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "The ad unit id is missing."));
-        } else if (adSize == null) {
-            adListener.onAdFailedToLoad(
-                    new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "The ad size is missing."));
         } else {
             adListener.onAdLoaded();
         }
